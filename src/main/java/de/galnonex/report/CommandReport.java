@@ -12,7 +12,7 @@ public class CommandReport implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		
 		// Returns true on every path, so Bukkit never shows its own usage text.
 		if(args.length >= 2) {
