@@ -12,7 +12,6 @@ public class CommandReport implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		
 		// Returns true on every path, so Bukkit never shows its own usage text.
 		if(args.length >= 2) {
@@ -35,20 +34,20 @@ public class CommandReport implements CommandExecutor {
 						all.sendMessage("§4§lNew Report:");
 						all.sendMessage("§2Reported: §c" + args[0]);
 						all.sendMessage("§2Reason: §c" + message);
-						all.sendMessage("§2Reporter: §2" + p.getName());
+						all.sendMessage("§2Reporter: §2" + sender.getName());
 						all.sendMessage("");
 					}
 				}
-				p.sendMessage("§c[AdvancedReport] §aReport has been sent to the team!");
+				sender.sendMessage("§c[AdvancedReport] §aReport has been sent to the team!");
 				return true;
 			}else {
-				p.sendMessage("§c[AdvancedReport] §4This Player is not Online!");
+				sender.sendMessage("§c[AdvancedReport] §4This Player is not Online!");
 				return true;
 			}
 
 		}else {
-			p.sendMessage("§c[AdvancedReport] §2Usage: /report <name> <reason>");
-			p.sendMessage("§4Dont abuse the Command !");
+			sender.sendMessage("§c[AdvancedReport] §2Usage: /report <name> <reason>");
+			sender.sendMessage("§4Dont abuse the Command !");
 			return true;
 		}
 	}
